@@ -1,0 +1,5 @@
+package org.kie.kogito.persistence.api.query;
+
+public enum SortDirection {
+    ASC, DESC
+}
