@@ -7,6 +7,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 
 import java.lang.annotation.Annotation;
@@ -24,6 +25,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
+import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -126,12 +128,13 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
 	/** An {@code Instance<X>} injection point. */
 	protected <X> X instance(Type type, CreationalContext<?> ctx, Annotation... qualifiers) {
 		Set<Annotation> set = qualifiers.length == 0 ? Qualifiers.IP_DEFAULT_QUALIFIERS : new HashSet<>(Arrays.asList(qualifiers));
-		return reference(() -> new InstanceProvider<>(type, set, this, Collections.emptySet(), null, -1), ctx);
+		return reference(() -> new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, type), set, this,
+				Collections.emptySet(), null, -1), ctx);
 	}
 
 	/** An {@code Event<X>} injection point. */
 	protected <X> X event(Type type, CreationalContext<?> ctx) {
-		return reference(() -> new EventProvider<>(type, Qualifiers.IP_DEFAULT_QUALIFIERS), ctx);
+		return reference(() -> new EventProvider<>(type, new HashSet<>(Qualifiers.IP_DEFAULT_QUALIFIERS)), ctx);
 	}
 
 	@Override
