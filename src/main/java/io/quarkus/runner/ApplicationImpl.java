@@ -34,7 +34,7 @@ public class ApplicationImpl extends Application {
 					new ArcProcessor$generateResources_1025303321(),
 					new SmallRyeMetricsProcessor$build1733216629(),
 					new SmallRyeMetricsProcessor$createRoute1005048565(),
-					new SmallRyeReactiveMessagingProcessor$build1993896932());
+					new SmallRyeContextPropagationProcessor$buildStatic1176345717());
 		} catch (Throwable t) {
 			STARTUP_CONTEXT.close();
 			throw t;
@@ -59,6 +59,8 @@ public class ApplicationImpl extends Application {
 					new OidcBuildStep$setup_635434700(),
 					new MongoClientProcessor$generateClientBeans_1756432087(),
 					new SyntheticBeansProcessor$initRuntime_975230615(),
+					// its beans are created when the mediators are registered: they need the runtime synthetic beans
+					new SmallRyeReactiveMessagingProcessor$build1993896932(),
 					new VertxHttpProcessor$initializeRouter_94272330(),
 					new VertxHttpProcessor$cors_1956812358(),
 					new StaticResourcesProcessor$runtimeInit1310441237(),

@@ -22,6 +22,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.PropertiesConfigSource;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -166,8 +167,7 @@ public final class Config {
 			return text == null || text.isEmpty() ? Optional.empty() : Optional.of(convert(element, text));
 		}
 		if (text == null) {
-			return raw == boolean.class ? Boolean.FALSE : raw == int.class ? 0 : raw == long.class ? 0L
-					: raw == List.class ? new ArrayList<>() : null;
+			return raw.isPrimitive() ? Array.get(Array.newInstance(raw, 1), 0) : raw == List.class ? new ArrayList<>() : null;
 		}
 		return convert(type, text);
 	}
@@ -214,8 +214,7 @@ public final class Config {
 	}
 
 	private static Class<?> box(Class<?> type) {
-		return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == long.class ? Long.class
-				: type == double.class ? Double.class : type == float.class ? Float.class : type;
+		return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
 	}
 
 	/** {@code bindAddress} becomes {@code bind-address}, {@code requestDNSTimeout} becomes {@code request-dns-timeout}. */
