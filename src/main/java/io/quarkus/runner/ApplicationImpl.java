@@ -52,6 +52,7 @@ public class ApplicationImpl extends Application {
 					new ThreadPoolSetup$createExecutor_1014045461(),
 					new BannerProcessor$recordBanner_1143413574(),
 					new LoggingResourceProcessor$setupLoggingRuntimeInit1765975849(),
+					new SmallRyeMetricsProcessor$registerBaseAndVendorMetrics1355416014(),
 					new VertxCoreProcessor$build_956362597(),
 					new VertxCoreProcessor$eventLoopCount1012482323(),
 					new VertxProcessor$build609260703(),
