@@ -33,7 +33,8 @@ public final class TestSupport {
     }
 
     public static HttpResponse<String> get(String path) throws Exception {
-        return HTTP.send(HttpRequest.newBuilder(URI.create(URL + path)).build(), HttpResponse.BodyHandlers.ofString());
+        return HTTP.send(HttpRequest.newBuilder(URI.create(URL + path)).header("Accept", "*/*").build(),
+                HttpResponse.BodyHandlers.ofString());
     }
 
     public static HttpResponse<String> post(String path, String body, String... headers) throws Exception {
