@@ -117,12 +117,13 @@ public final class Config {
 	private static Object group(Class<?> type, String prefix) {
 		try {
 			Object group = type.getDeclaredConstructor().newInstance();
-			for (Field field : type.getDeclaredFields()) {
-				if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-					continue;
+			for (Class<?> declaring = type; declaring != Object.class; declaring = declaring.getSuperclass()) {
+				for (Field field : declaring.getDeclaredFields()) {
+					if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+						field.setAccessible(true);
+						field.set(group, item(field, prefix));
+					}
 				}
-				field.setAccessible(true);
-				field.set(group, item(field, prefix));
 			}
 			return group;
 		} catch (ReflectiveOperationException e) {
