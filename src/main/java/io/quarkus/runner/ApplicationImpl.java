@@ -55,6 +55,7 @@ public class ApplicationImpl extends Application {
 					new SmallRyeMetricsProcessor$registerBaseAndVendorMetrics1355416014(),
 					new VertxCoreProcessor$build_956362597(),
 					new VertxCoreProcessor$eventLoopCount1012482323(),
+					new BlockingOperationControlBuildStep$blockingOP558072755(),
 					new VertxProcessor$build609260703(),
 					new SmallRyeContextPropagationProcessor$build1986214403(),
 					new OidcBuildStep$setup_635434700(),

@@ -1,5 +1,8 @@
 package org.kie.kogito.index;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -11,6 +14,8 @@ import static org.kie.kogito.index.TestSupport.get;
 
 /** The program starts on the stand-ins, serves health and metrics, and redirects their old paths. */
 class PlatformTest {
+
+    private static final HttpClient HTTP = HttpClient.newHttpClient();
 
     @BeforeAll
     static void start() {
@@ -44,6 +49,16 @@ class PlatformTest {
         assertTrue(metrics.contains("base_memory_usedHeap_bytes"), metrics);
         assertTrue(metrics.contains("base_mp_messaging_message_count_total{channel=\"kogito-jobs-events\"}"), metrics);
         assertTrue(metrics.contains("vendor_mongodb_connection_pool_size{host=\"localhost\",port=\"27017\"}"), metrics);
+    }
+
+    @Test
+    void graphQLNeedsNoTokenAndAnswersCorsPreflight() throws Exception {
+        assertEquals(200, TestSupport.post("/graphql", "{\"query\": \"{ Jobs { id } }\"}").statusCode());
+        HttpResponse<String> preflight = HTTP.send(HttpRequest.newBuilder(URI.create(TestSupport.URL + "/graphql"))
+                .method("OPTIONS", HttpRequest.BodyPublishers.noBody()).header("Origin", "http://example.com")
+                .header("Access-Control-Request-Method", "POST").build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals("http://example.com", preflight.headers().firstValue("access-control-allow-origin").orElse(null));
+        assertEquals("POST", preflight.headers().firstValue("access-control-allow-methods").orElse(null));
     }
 
     @Test
