@@ -30,10 +30,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalInt;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
@@ -131,24 +133,46 @@ public final class Config {
 		}
 	}
 
-	private static Object item(Field field, String prefix) {
+	/** The name of an item under its group's prefix, {@link ConfigItem#PARENT} for one named as its parent. */
+	private static String name(Field field) {
 		ConfigItem item = field.getAnnotation(ConfigItem.class);
 		String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
 		if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-			name = prefix + "." + hyphenate(field.getName());
-		} else if (name.equals(ConfigItem.ELEMENT_NAME)) {
-			name = prefix + "." + field.getName();
-		} else if (name.equals(ConfigItem.PARENT)) {
-			name = prefix;
-		} else {
-			name = prefix + "." + name;
+			return hyphenate(field.getName());
 		}
+		return name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name;
+	}
+
+	/** The first segments of the names of a group's items, those of its parent-named groups included. */
+	private static Set<String> itemNames(Class<?> type) {
+		Set<String> names = new HashSet<>();
+		for (Class<?> declaring = type; declaring != Object.class; declaring = declaring.getSuperclass()) {
+			for (Field field : declaring.getDeclaredFields()) {
+				if (Modifier.isStatic(field.getModifiers())) {
+					continue;
+				}
+				String name = name(field);
+				if (!name.equals(ConfigItem.PARENT)) {
+					names.add(name.split("\\.")[0]);
+				} else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+					names.addAll(itemNames(field.getType()));
+				}
+			}
+		}
+		return names;
+	}
+
+	private static Object item(Field field, String prefix) {
+		ConfigItem item = field.getAnnotation(ConfigItem.class);
+		String name = name(field);
+		boolean parent = name.equals(ConfigItem.PARENT);
+		name = parent ? prefix : prefix + "." + name;
 		Type type = field.getGenericType();
 		if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
 			return group(field.getType(), name);
 		}
 		if (field.getType() == Map.class) {
-			return map((ParameterizedType) type, name, item != null && item.name().equals(ConfigItem.PARENT));
+			return map((ParameterizedType) type, name, parent ? itemNames(field.getDeclaringClass()) : Collections.emptySet());
 		}
 		String defaultValue = item == null || item.defaultValue().equals(ConfigItem.NO_DEFAULT) ? null : item.defaultValue();
 		return value(type, name, defaultValue);
@@ -188,13 +212,13 @@ public final class Config {
 		return converter.convert(text.trim());
 	}
 
-	/** A map of groups or values: its keys are the next segments of the names under the prefix. */
-	private static Map<String, Object> map(ParameterizedType type, String prefix, boolean parent) {
+	/**
+	 * A map of groups or values: its keys are the next segments of the names under the prefix, but for those that
+	 * name other items of the group (a map named as its parent shares the prefix with them).
+	 */
+	private static Map<String, Object> map(ParameterizedType type, String prefix, Set<String> itemNames) {
 		Type valueType = type.getActualTypeArguments()[1];
 		Map<String, Object> map = new HashMap<>();
-		if (parent) {
-			return map;
-		}
 		TreeSet<String> keys = new TreeSet<>();
 		for (String name : config.getPropertyNames()) {
 			if (name.startsWith(prefix + ".")) {
@@ -202,6 +226,7 @@ public final class Config {
 				keys.add(rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0]);
 			}
 		}
+		keys.removeAll(itemNames);
 		for (String key : keys) {
 			String name = prefix + "." + key;
 			map.put(key.replace("\"", ""), raw(valueType).isAnnotationPresent(ConfigGroup.class)

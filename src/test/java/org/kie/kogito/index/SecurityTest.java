@@ -1,5 +1,6 @@
 package org.kie.kogito.index;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -13,10 +14,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.TestSupport.get;
 import static org.kie.kogito.index.TestSupport.post;
 
-/** The oidc profile: bearer tokens of the OIDC provider (the stand-in on localhost:8280) are required but on health. */
+/**
+ * The oidc profile: bearer tokens of the OIDC provider (the stand-in on localhost:8280) are required but on health;
+ * the GraphiQL UI signs in with the provider's code flow.
+ */
 class SecurityTest {
 
     private static final String QUERY = "{\"query\": \"{ Jobs(where: {id: {equal: \\\"none\\\"}}) { id } }\"}";
@@ -43,6 +48,19 @@ class SecurityTest {
         assertEquals(200, response.statusCode());
         assertEquals("{\"data\":{\"Jobs\":[]}}", response.body());
         assertEquals(200, get("/q/health/ready").statusCode());
+    }
+
+    @Test
+    void graphiQLSignsInThroughTheWebAppTenant() throws Exception {
+        HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager())
+                .followRedirects(HttpClient.Redirect.NORMAL).build();
+        HttpResponse<String> page = browser.send(HttpRequest.newBuilder(URI.create(TestSupport.URL + "/graphiql/")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, page.statusCode());
+        String token = page.body().replaceAll("(?s).*\"authorization\":\"Bearer ([^\"]+)\".*", "$1");
+        String claims = new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
+        assertTrue(claims.contains("\"sub\":\"alice\""), claims);
+        assertEquals(200, status(token));
     }
 
     @Test
