@@ -58,22 +58,23 @@ public class OidcStandIn {
             Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             long now = System.currentTimeMillis() / 1000;
             long expiresIn = Long.parseLong(form.getOrDefault("expires_in", "300"));
+            String user = form.getOrDefault("username", "alice");
+            String audience = "kogito-data-index-service";
+            String idToken = "";
             try {
-                if (!"authorization_code".equals(form.get("grant_type"))) {
-                    String user = form.getOrDefault("username", "alice");
-                    String token = sign(keys, claims(issuer, user, "kogito-data-index-service", now, expiresIn)
-                            + ",\"groups\":[\"" + String.join("\",\"", form.getOrDefault("roles", "user").split(",")) + "\"]}");
-                    reply(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":" + expiresIn + "}");
-                    return;
+                if ("authorization_code".equals(form.get("grant_type"))) {
+                    String[] grant = codes.remove(String.valueOf(form.get("code")));
+                    if (grant == null) {
+                        reply(exchange, 400, "{\"error\":\"invalid_grant\"}");
+                        return;
+                    }
+                    user = grant[0];
+                    audience = grant[1];
+                    idToken = ",\"id_token\":\"" + sign(keys, claims(issuer, user, audience, now, expiresIn) + "}") + "\"";
                 }
-                String[] grant = codes.remove(String.valueOf(form.get("code")));
-                if (grant == null) {
-                    reply(exchange, 400, "{\"error\":\"invalid_grant\"}");
-                    return;
-                }
-                String claims = claims(issuer, grant[0], grant[1], now, expiresIn);
-                reply(exchange, 200, "{\"access_token\":\"" + sign(keys, claims + ",\"groups\":[\"user\"]}")
-                        + "\",\"id_token\":\"" + sign(keys, claims + "}") + "\",\"token_type\":\"Bearer\",\"expires_in\":"
+                String token = sign(keys, claims(issuer, user, audience, now, expiresIn)
+                        + ",\"groups\":[\"" + String.join("\",\"", form.getOrDefault("roles", "user").split(",")) + "\"]}");
+                reply(exchange, 200, "{\"access_token\":\"" + token + "\"" + idToken + ",\"token_type\":\"Bearer\",\"expires_in\":"
                         + expiresIn + "}");
             } catch (Exception e) {
                 throw new IOException(e);

@@ -119,13 +119,9 @@ public final class Config {
 	private static Object group(Class<?> type, String prefix) {
 		try {
 			Object group = type.getDeclaredConstructor().newInstance();
-			for (Class<?> declaring = type; declaring != Object.class; declaring = declaring.getSuperclass()) {
-				for (Field field : declaring.getDeclaredFields()) {
-					if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-						field.setAccessible(true);
-						field.set(group, item(field, prefix));
-					}
-				}
+			for (Field field : fields(type)) {
+				field.setAccessible(true);
+				field.set(group, item(field, prefix));
 			}
 			return group;
 		} catch (ReflectiveOperationException e) {
@@ -143,20 +139,28 @@ public final class Config {
 		return name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name;
 	}
 
+	/** The item fields of a group, those of its superclasses included. */
+	private static List<Field> fields(Class<?> type) {
+		List<Field> fields = new ArrayList<>();
+		for (Class<?> declaring = type; declaring != Object.class; declaring = declaring.getSuperclass()) {
+			for (Field field : declaring.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+					fields.add(field);
+				}
+			}
+		}
+		return fields;
+	}
+
 	/** The first segments of the names of a group's items, those of its parent-named groups included. */
 	private static Set<String> itemNames(Class<?> type) {
 		Set<String> names = new HashSet<>();
-		for (Class<?> declaring = type; declaring != Object.class; declaring = declaring.getSuperclass()) {
-			for (Field field : declaring.getDeclaredFields()) {
-				if (Modifier.isStatic(field.getModifiers())) {
-					continue;
-				}
-				String name = name(field);
-				if (!name.equals(ConfigItem.PARENT)) {
-					names.add(name.split("\\.")[0]);
-				} else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
-					names.addAll(itemNames(field.getType()));
-				}
+		for (Field field : fields(type)) {
+			String name = name(field);
+			if (!name.equals(ConfigItem.PARENT)) {
+				names.add(name.split("\\.")[0]);
+			} else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+				names.addAll(itemNames(field.getType()));
 			}
 		}
 		return names;
