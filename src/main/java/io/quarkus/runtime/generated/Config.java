@@ -121,7 +121,7 @@ public final class Config {
 			Object group = type.getDeclaredConstructor().newInstance();
 			for (Field field : fields(type)) {
 				field.setAccessible(true);
-				field.set(group, item(field, prefix));
+				field.set(group, item(type, field, prefix));
 			}
 			return group;
 		} catch (ReflectiveOperationException e) {
@@ -166,7 +166,7 @@ public final class Config {
 		return names;
 	}
 
-	private static Object item(Field field, String prefix) {
+	private static Object item(Class<?> group, Field field, String prefix) {
 		ConfigItem item = field.getAnnotation(ConfigItem.class);
 		String name = name(field);
 		boolean parent = name.equals(ConfigItem.PARENT);
@@ -176,7 +176,7 @@ public final class Config {
 			return group(field.getType(), name);
 		}
 		if (field.getType() == Map.class) {
-			return map((ParameterizedType) type, name, parent ? itemNames(field.getDeclaringClass()) : Collections.emptySet());
+			return map((ParameterizedType) type, name, parent ? itemNames(group) : Collections.emptySet());
 		}
 		String defaultValue = item == null || item.defaultValue().equals(ConfigItem.NO_DEFAULT) ? null : item.defaultValue();
 		return value(type, name, defaultValue);
