@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
@@ -56,8 +57,9 @@ public abstract class AbstractObserver<T> implements InjectableObserverMethod<T>
 	public void notify(EventContext<T> eventContext) {
 		InjectableBean<Object> bean = declaringBean.get();
 		CreationalContextImpl<Object> ctx = new CreationalContextImpl<>(bean);
+		InjectableContext context = reception == Reception.IF_EXISTS ? Arc.container().getActiveContext(bean.getScope()) : null;
 		Object instance = reception == Reception.IF_EXISTS
-				? Arc.container().getActiveContext(bean.getScope()).get(bean)
+				? (context == null ? null : context.get(bean))
 				: bean.get(ctx);
 		if (instance == null) {
 			return;

@@ -207,7 +207,7 @@ public final class Config {
 			List<Object> list = new ArrayList<>();
 			for (String part : text.split("(?<!\\\\),")) {
 				if (!part.trim().isEmpty()) {
-					list.add(convert(((ParameterizedType) type).getActualTypeArguments()[0], part.trim()));
+					list.add(convert(((ParameterizedType) type).getActualTypeArguments()[0], part.trim().replace("\\,", ",")));
 				}
 			}
 			return list;

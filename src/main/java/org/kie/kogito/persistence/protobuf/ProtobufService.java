@@ -1,6 +1,7 @@
 package org.kie.kogito.persistence.protobuf;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +45,8 @@ public class ProtobufService {
             .build();
 
     private final SerializationContext context = ProtobufUtil.newSerializationContext(CONFIG);
+    /** The content of each domain file registered, by file name. */
+    private final Map<String, String> registered = new HashMap<>();
 
     @Inject
     FileDescriptorSource kogitoTypesDescriptor;
@@ -76,12 +79,16 @@ public class ProtobufService {
             name = processId + ".proto";
             context.registerProtoFiles(FileDescriptorSource.fromString(name, content));
             checkAnnotations(context.getFileDescriptors().get(name).getMessageTypes());
+            registered.put(name, content);
             Descriptor root = context.getMessageDescriptor(file.getPackage() == null ? model : file.getPackage() + "." + model);
             schemaEvent.fire(new SchemaRegisteredEvent(SchemaRegisteredEvent.PROTO, processId, root));
             fileDescriptorEvent.fire(new FileDescriptorRegisteredEvent(processId, root));
         } catch (DescriptorParserException | AnnotationParserException e) {
             if (name != null && context.getFileDescriptors().containsKey(name)) {
                 context.unregisterProtoFile(name);
+            }
+            if (registered.containsKey(name)) { // the process keeps its last valid schema
+                context.registerProtoFiles(FileDescriptorSource.fromString(name, registered.get(name)));
             }
             throw new IllegalArgumentException("Invalid .proto file" + (name == null ? "" : " " + name) + ": " + e.getMessage(), e);
         }
