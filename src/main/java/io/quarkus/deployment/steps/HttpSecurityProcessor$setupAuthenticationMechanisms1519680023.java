@@ -25,7 +25,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
 		slots[0] = new HttpSecurityRecorder();
 		Boolean proactive = true;
 		Object recorder = slots[0];
-		context.putValue("proxykey63", ((HttpSecurityRecorder) recorder).authenticationMechanismHandler((Boolean) proactive));
+		context.putValue("proxykey63", ((HttpSecurityRecorder) recorder).authenticationMechanismHandler(proactive));
 		context.putValue("proxykey68", ((HttpSecurityRecorder) recorder).permissionCheckHandler());
 		slots[1] = Config.HttpBuildTimeConfig;
 		slots[14] = new HashMap<>();

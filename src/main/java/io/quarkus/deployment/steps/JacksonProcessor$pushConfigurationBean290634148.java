@@ -17,7 +17,7 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
         slots[1] = new JacksonBuildTimeConfig();
         Object config = slots[1];
         Boolean failOnUnknown = false;
-        ((JacksonBuildTimeConfig) config).failOnUnknownProperties = (Boolean) failOnUnknown;
+        ((JacksonBuildTimeConfig) config).failOnUnknownProperties = failOnUnknown;
         slots[2] = config;
         slots[0] = new JacksonRecorder();
         Object buildTimeConfig = slots[2];

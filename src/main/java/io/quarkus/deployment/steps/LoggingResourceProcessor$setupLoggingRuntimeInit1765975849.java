@@ -33,10 +33,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
 		Object buildTimeConfig = slots[2];
 		Object handlers = slots[4];
 		Object namedHandlers = slots[6];
-		Object filters = slots[8];
-		Object runtimeValue = context.getValue("proxykey40");
+		Object formatters = slots[8];
+		Object bannerSupplier = context.getValue("proxykey40");
 		((LoggingSetupRecorder) slots[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (List) handlers,
-				(List) namedHandlers, (List) filters, (RuntimeValue) runtimeValue);
+				(List) namedHandlers, (List) formatters, (RuntimeValue) bannerSupplier);
 	}
 
 }

@@ -31,15 +31,15 @@ public class MongoClientProcessor$build_906590885 implements StartupTask {
 		((Collection) poolListeners).add(poolListener);
 		slots[10] = poolListeners;
 		slots[0] = new MongoClientRecorder();
-		Object firstList = slots[2];
-		Object secondList = slots[4];
-		Object thirdList = slots[6];
-		Object fourthList = slots[8];
+		Object codecProviders = slots[2];
+		Object propertyCodecProviders = slots[4];
+		Object bsonDiscriminators = slots[6];
+		Object commandListeners = slots[8];
 		Object poolListenerList = slots[10];
-		Boolean flag = false;
+		Boolean disableSslSupport = false;
 		context.putValue("proxykey67",
-				((MongoClientRecorder) slots[0]).mongoClientSupportSupplier((List) firstList, (List) secondList, (List) thirdList,
-						(List) fourthList, (List) poolListenerList, (Boolean) flag));
+				((MongoClientRecorder) slots[0]).mongoClientSupportSupplier((List) codecProviders, (List) propertyCodecProviders,
+						(List) bsonDiscriminators, (List) commandListeners, (List) poolListenerList, disableSslSupport));
 	}
 
 }

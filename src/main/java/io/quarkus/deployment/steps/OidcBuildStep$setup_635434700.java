@@ -22,9 +22,9 @@ public class OidcBuildStep$setup_635434700 implements StartupTask {
 		slots[2] = Config.TlsConfig;
 		slots[0] = new OidcRecorder();
 		Object oidcConfig = slots[1];
-		Object supplier = context.getValue("proxykey35");
+		Object vertx = context.getValue("proxykey35");
 		Object tlsConfig = slots[2];
-		context.putValue("proxykey58", ((OidcRecorder) slots[0]).setup((OidcConfig) oidcConfig, (Supplier) supplier, (TlsConfig) tlsConfig));
+		context.putValue("proxykey58", ((OidcRecorder) slots[0]).setup((OidcConfig) oidcConfig, (Supplier) vertx, (TlsConfig) tlsConfig));
 	}
 
 }

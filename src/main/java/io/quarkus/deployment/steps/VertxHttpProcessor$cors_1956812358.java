@@ -19,8 +19,8 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
         // the CORS handler is published under its proxy key for later steps
         results[1] = Config.HttpConfiguration_2;
         results[0] = new CORSRecorder();
-        Object proxy1 = results[1];
-        context.putValue("proxykey31", ((CORSRecorder) results[0]).corsHandler((HttpConfiguration) proxy1));
+        Object httpConfiguration = results[1];
+        context.putValue("proxykey31", ((CORSRecorder) results[0]).corsHandler((HttpConfiguration) httpConfiguration));
     }
 
 }

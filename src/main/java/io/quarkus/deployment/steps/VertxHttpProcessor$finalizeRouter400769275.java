@@ -32,51 +32,45 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] results) {
 
         results[0] = new VertxHttpRecorder();
-        Object proxy0 = results[0];
-        context.putValue("proxykey111", ((VertxHttpRecorder) proxy0).createGracefulShutdownHandler());
+        Object recorder = results[0];
+        context.putValue("proxykey111", ((VertxHttpRecorder) recorder).createGracefulShutdownHandler());
 
         Object routerValue = context.getValue("proxykey92");
         Object frameworkRouterValue = context.getValue("proxykey93");
-        ((VertxHttpRecorder) proxy0).mountFrameworkRouter((RuntimeValue) routerValue, (RuntimeValue) frameworkRouterValue,
+        ((VertxHttpRecorder) recorder).mountFrameworkRouter((RuntimeValue) routerValue, (RuntimeValue) frameworkRouterValue,
                 "/q");
 
         // filters are collected with descending priorities
         results[7] = new ArrayList<>();
         results[1] = new Filters.SimpleFilter();
-        Object proxy2 = results[1];
-        Object proxy3 = context.getValue("proxykey31");
-        ((Filters.SimpleFilter) proxy2).setHandler((Handler) proxy3);
-        Integer proxy4 = 300;
-        ((Filters.SimpleFilter) proxy2).setPriority((Integer) proxy4);
-        results[2] = proxy2;
+        Object corsFilter = results[1];
+        Object corsHandler = context.getValue("proxykey31");
+        ((Filters.SimpleFilter) corsFilter).setHandler((Handler) corsHandler);
+        ((Filters.SimpleFilter) corsFilter).setPriority(300);
+        results[2] = corsFilter;
         results[3] = new Filters.SimpleFilter();
-        Object proxy5 = results[3];
-        Object proxy6 = context.getValue("proxykey63");
-        ((Filters.SimpleFilter) proxy5).setHandler((Handler) proxy6);
-        Integer proxy7 = 200;
-        ((Filters.SimpleFilter) proxy5).setPriority((Integer) proxy7);
-        results[4] = proxy5;
+        Object authenticationFilter = results[3];
+        Object authenticationHandler = context.getValue("proxykey63");
+        ((Filters.SimpleFilter) authenticationFilter).setHandler((Handler) authenticationHandler);
+        ((Filters.SimpleFilter) authenticationFilter).setPriority(200);
+        results[4] = authenticationFilter;
         results[5] = new Filters.SimpleFilter();
-        Object proxy8 = results[5];
-        Object proxy9 = context.getValue("proxykey68");
-        ((Filters.SimpleFilter) proxy8).setHandler((Handler) proxy9);
-        Integer proxy10 = 100;
-        ((Filters.SimpleFilter) proxy8).setPriority((Integer) proxy10);
-        results[6] = proxy8;
-        Object proxy11 = results[7];
-        Object proxy12 = results[2];
-        ((Collection) proxy11).add(proxy12);
-        Object proxy13 = results[4];
-        ((Collection) proxy11).add(proxy13);
-        Object proxy14 = results[6];
-        ((Collection) proxy11).add(proxy14);
-        results[8] = proxy11;
+        Object permissionCheckFilter = results[5];
+        Object permissionCheckHandler = context.getValue("proxykey68");
+        ((Filters.SimpleFilter) permissionCheckFilter).setHandler((Handler) permissionCheckHandler);
+        ((Filters.SimpleFilter) permissionCheckFilter).setPriority(100);
+        results[6] = permissionCheckFilter;
+        Object filters = results[7];
+        ((Collection) filters).add(results[2]);
+        ((Collection) filters).add(results[4]);
+        ((Collection) filters).add(results[6]);
+        results[8] = filters;
         results[9] = Config.LiveReloadConfig;
         results[10] = Config.HttpConfiguration_2;
         results[11] = Config.ShutdownConfig;
         Object beanContainerValue = context.getValue("proxykey105");
-        Object reloadValue = context.getValue("proxykey108");
-        ((VertxHttpRecorder) proxy0).finalizeRouter((BeanContainer) beanContainerValue, (Consumer) reloadValue,
+        Object defaultRouteHandler = context.getValue("proxykey108");
+        ((VertxHttpRecorder) recorder).finalizeRouter((BeanContainer) beanContainerValue, (Consumer) defaultRouteHandler,
                 (List) results[8], (Supplier) context.getValue("proxykey35"),
                 (LiveReloadConfig) results[9], (RuntimeValue) context.getValue("proxykey92"), "/",
                 LaunchMode.valueOf("NORMAL"), false, null,

@@ -28,89 +28,89 @@ public class VertxHttpProcessor$initializeRouter_94272330 implements StartupTask
 
         // proxykey92 is the main router, proxykey93 the framework router mounted under /q
         results[0] = new VertxHttpRecorder();
-        Object proxy0 = results[0];
-        context.putValue("proxykey92", ((VertxHttpRecorder) proxy0).initializeRouter((Supplier) context.getValue("proxykey35")));
-        context.putValue("proxykey93", ((VertxHttpRecorder) proxy0).initializeRouter((Supplier) context.getValue("proxykey35")));
-        ((VertxHttpRecorder) proxy0).setNonApplicationRedirectHandler("/q", "/");
+        Object recorder = results[0];
+        context.putValue("proxykey92", ((VertxHttpRecorder) recorder).initializeRouter((Supplier) context.getValue("proxykey35")));
+        context.putValue("proxykey93", ((VertxHttpRecorder) recorder).initializeRouter((Supplier) context.getValue("proxykey35")));
+        ((VertxHttpRecorder) recorder).setNonApplicationRedirectHandler("/q", "/");
         // each framework route also gets a redirect route on the main router
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"),
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"),
                 (Function) context.getValue("proxykey52"), (Handler) context.getValue("proxykey55"),
                 HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey95", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"),
+        context.putValue("proxykey95", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"),
                 (Function) context.getValue("proxykey52"), (Handler) context.getValue("proxykey95"),
                 HandlerType.valueOf("BLOCKING"));
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"),
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"),
                 (Function) context.getValue("proxykey53"), (Handler) context.getValue("proxykey56"),
                 HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey96", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"),
+        context.putValue("proxykey96", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"),
                 (Function) context.getValue("proxykey53"), (Handler) context.getValue("proxykey96"),
                 HandlerType.valueOf("BLOCKING"));
 
         results[1] = new BasicRoute();
-        Object proxy2 = results[1];
-        ((BasicRoute) proxy2).setPath("/health");
-        results[2] = proxy2;
+        Object healthRoute = results[1];
+        ((BasicRoute) healthRoute).setPath("/health");
+        results[2] = healthRoute;
 
         results[3] = new SmallRyeHealthHandler();
         results[4] = results[3];
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[2],
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[2],
                 (Handler) results[4], HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey97", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[2],
+        context.putValue("proxykey97", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[2],
                 (Handler) context.getValue("proxykey97"), HandlerType.valueOf("BLOCKING"));
 
         results[5] = new BasicRoute();
-        Object proxy5 = results[5];
-        ((BasicRoute) proxy5).setPath("/health/live");
-        results[6] = proxy5;
+        Object livenessRoute = results[5];
+        ((BasicRoute) livenessRoute).setPath("/health/live");
+        results[6] = livenessRoute;
 
         results[7] = new SmallRyeLivenessHandler();
         results[8] = results[7];
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[6],
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[6],
                 (Handler) results[8], HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey98", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[6],
+        context.putValue("proxykey98", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[6],
                 (Handler) context.getValue("proxykey98"), HandlerType.valueOf("BLOCKING"));
 
         results[9] = new BasicRoute();
-        Object proxy8 = results[9];
-        ((BasicRoute) proxy8).setPath("/health/ready");
-        results[10] = proxy8;
+        Object readinessRoute = results[9];
+        ((BasicRoute) readinessRoute).setPath("/health/ready");
+        results[10] = readinessRoute;
 
         results[11] = new SmallRyeReadinessHandler();
         results[12] = results[11];
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[10],
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[10],
                 (Handler) results[12], HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey99", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[10],
+        context.putValue("proxykey99", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[10],
                 (Handler) context.getValue("proxykey99"), HandlerType.valueOf("BLOCKING"));
 
         results[13] = new BasicRoute();
-        Object proxy11 = results[13];
-        ((BasicRoute) proxy11).setPath("/health/group");
-        results[14] = proxy11;
+        Object groupRoute = results[13];
+        ((BasicRoute) groupRoute).setPath("/health/group");
+        results[14] = groupRoute;
 
         results[15] = new SmallRyeHealthGroupHandler();
         results[16] = results[15];
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[14],
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[14],
                 (Handler) results[16], HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey100", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[14],
+        context.putValue("proxykey100", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[14],
                 (Handler) context.getValue("proxykey100"), HandlerType.valueOf("BLOCKING"));
 
         results[17] = new BasicRoute();
-        Object proxy14 = results[17];
-        ((BasicRoute) proxy14).setPath("/health/well");
-        results[18] = proxy14;
+        Object wellnessRoute = results[17];
+        ((BasicRoute) wellnessRoute).setPath("/health/well");
+        results[18] = wellnessRoute;
 
         results[19] = new SmallRyeWellnessHandler();
         results[20] = results[19];
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[18],
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey93"), (Function) results[18],
                 (Handler) results[20], HandlerType.valueOf("BLOCKING"));
-        context.putValue("proxykey101", ((VertxHttpRecorder) proxy0).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) proxy0).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[18],
+        context.putValue("proxykey101", ((VertxHttpRecorder) recorder).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) recorder).addRoute((RuntimeValue) context.getValue("proxykey92"), (Function) results[18],
                 (Handler) context.getValue("proxykey101"), HandlerType.valueOf("BLOCKING"));
     }
 

@@ -25,8 +25,8 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             results[1] = Config.HttpBuildTimeConfig;
             results[2] = Config.HttpConfiguration_2;
             results[0] = new VertxHttpRecorder();
-            Object proxy1 = results[0];
-            ((VertxHttpRecorder) proxy1).startServer((Supplier) context.getValue("proxykey35"),
+            Object recorder = results[0];
+            ((VertxHttpRecorder) recorder).startServer((Supplier) context.getValue("proxykey35"),
                     (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                     (HttpBuildTimeConfig) results[1], (HttpConfiguration) results[2], LaunchMode.valueOf("NORMAL"), false, true,
                     (Supplier) context.getValue("proxykey33"), "graphql-ws");

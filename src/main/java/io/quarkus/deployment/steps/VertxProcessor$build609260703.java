@@ -25,12 +25,12 @@ public class VertxProcessor$build609260703 implements StartupTask {
         results[3] = new HashMap<>();
         results[4] = results[3];
         results[0] = new VertxRecorder();
-        Object proxy1 = results[0];
-        ((VertxRecorder) proxy1).configureVertx((Supplier) context.getValue("proxykey35"), (Map) results[2],
+        Object recorder = results[0];
+        ((VertxRecorder) recorder).configureVertx((Supplier) context.getValue("proxykey35"), (Map) results[2],
                 LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (Map) results[4]);
 
-        context.putValue("proxykey89", ((VertxRecorder) proxy1).forceStart((Supplier) context.getValue("proxykey35")));
+        context.putValue("proxykey89", ((VertxRecorder) recorder).forceStart((Supplier) context.getValue("proxykey35")));
     }
 
 }
