@@ -28,7 +28,8 @@ public class ObjectNodeMessageCodec implements MessageCodec<ObjectNode, ObjectNo
     public ObjectNode decodeFromWire(int pos, Buffer buffer) {
         int length = buffer.getInt(pos);
         try {
-            return (ObjectNode) ObjectMapperProducer.getObjectMapper().readTree(buffer.getBytes(pos + 4, pos + 4 + length));
+            return (ObjectNode) ObjectMapperProducer.getObjectMapper()
+                    .readTree(buffer.getBytes(pos + Integer.BYTES, pos + Integer.BYTES + length));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

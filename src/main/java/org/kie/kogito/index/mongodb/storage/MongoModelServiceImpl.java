@@ -95,7 +95,7 @@ public class MongoModelServiceImpl {
             return toBson(node.textValue());
         }
         if (node.isIntegralNumber()) {
-            return node.canConvertToInt() ? (Object) node.intValue() : (Object) node.longValue();
+            return node.canConvertToInt() ? (Object) node.intValue() : node.longValue();
         }
         if (node.isNumber()) {
             return node.doubleValue();

@@ -192,7 +192,7 @@ public class MongoStorage<V> implements Storage<String, V> {
                 find.limit(limit);
             }
             List<V> result = new ArrayList<>();
-            find.forEach((Consumer<Document>) document -> result.add(toObject(document)));
+            find.forEach(document -> result.add(toObject(document)));
             return result;
         }
     }
