@@ -67,16 +67,16 @@ class GraphQLTest {
 
     @Test
     void filterOperatorsAndCombinations() {
-        String of = "ProcessInstances(orderBy: {start: ASC}, where: {processId: {in: [\"" + P + "\", \"" + P + "x\"]}, ";
-        assertEquals("a,b,c,x", ids(of + "id: {isNull: false}})"));
-        assertEquals("c", ids(of + "end: {isNull: false}})"));
-        assertEquals("b,c,x", ids(of + "start: {greaterThan: \"2026-12-10T10:00:00Z\"}})"));
-        assertEquals("b,c", ids(of + "start: {between: {from: \"2026-12-10T10:00:01Z\", to: \"2026-12-10T12:00:00Z\"}}})"));
-        assertEquals("a,b", ids(of + "start: {lessThanEqual: \"2026-12-10T12:30:00+01:00\"}})"));
+        String prefix = "ProcessInstances(orderBy: {start: ASC}, where: {processId: {in: [\"" + P + "\", \"" + P + "x\"]}, ";
+        assertEquals("a,b,c,x", ids(prefix + "id: {isNull: false}})"));
+        assertEquals("c", ids(prefix + "end: {isNull: false}})"));
+        assertEquals("b,c,x", ids(prefix + "start: {greaterThan: \"2026-12-10T10:00:00Z\"}})"));
+        assertEquals("b,c", ids(prefix + "start: {between: {from: \"2026-12-10T10:00:01Z\", to: \"2026-12-10T12:00:00Z\"}}})"));
+        assertEquals("a,b", ids(prefix + "start: {lessThanEqual: \"2026-12-10T12:30:00+01:00\"}})"));
         assertEquals("x", ids("ProcessInstances(where: {processId: {like: \"" + P.substring(0, 4) + "*x\"}, id: {in: [\"" + P + "-a\", \"" + P + "-x\"]}})"));
-        assertEquals("c", ids(of + "nodes: {name: {equal: \"End\"}}})"));
-        assertEquals("a,x", ids(of + "or: [{id: {equal: \"" + P + "-a\"}}, {processId: {equal: \"" + P + "x\"}}]})"));
-        assertEquals("b", ids(of + "and: [{state: {equal: ACTIVE}}, {not: {id: {in: [\"" + P + "-a\", \"" + P + "-x\"]}}}]})"));
+        assertEquals("c", ids(prefix + "nodes: {name: {equal: \"End\"}}})"));
+        assertEquals("a,x", ids(prefix + "or: [{id: {equal: \"" + P + "-a\"}}, {processId: {equal: \"" + P + "x\"}}]})"));
+        assertEquals("b", ids(prefix + "and: [{state: {equal: ACTIVE}}, {not: {id: {in: [\"" + P + "-a\", \"" + P + "-x\"]}}}]})"));
         assertEquals("c,b,a", ids("ProcessInstances(where: {processId: {equal: \"" + P + "\"}}, orderBy: {start: DESC})"));
     }
 }
